@@ -1,9 +1,9 @@
-// Stands in for React Native's ReactActivityDelegate: no JS engine runs, so the name stands for the view.
+// Stands in for React Native's ReactActivityDelegate.
 package com.facebook.react
 
 import android.app.Activity
 import android.widget.TextView
 
-open class ReactActivityDelegate(val activity: Activity, val mainComponentName: String, fabricEnabled: Boolean) {
+open class ReactActivityDelegate(private val activity: Activity, private val mainComponentName: String, fabricEnabled: Boolean) {
   fun loadApp() = activity.setContentView(TextView(activity).apply { text = mainComponentName })
 }
